@@ -1,0 +1,8 @@
+package dmn.linepuzzleu;
+
+public enum SceneViewState
+{
+    Locked,
+    Initial,
+    Puzzled
+}
