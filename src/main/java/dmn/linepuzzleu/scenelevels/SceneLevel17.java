@@ -1,0 +1,43 @@
+package dmn.linepuzzleu.scenelevels;
+
+public class SceneLevel17 extends CustomSceneLevel {
+
+    public SceneLevel17() {
+        starCost = 10;
+        rowCount = 7;
+        columnCount = 6;
+        sourceLine.add(new LinePoint(6, 5));
+        sourceLine.add(new LinePoint(5, 4));
+        sourceLine.add(new LinePoint(4, 4));
+        sourceLine.add(new LinePoint(3, 3));
+        sourceLine.add(new LinePoint(4, 3));
+        sourceLine.add(new LinePoint(5, 2));
+        sourceLine.add(new LinePoint(5, 1));
+        sourceLine.add(new LinePoint(5, 0));
+        sourceLine.add(new LinePoint(4, 1));
+        sourceLine.add(new LinePoint(3, 1));
+        sourceLine.add(new LinePoint(2, 1));
+        sourceLine.add(new LinePoint(3, 2));
+        sourceLine.add(new LinePoint(2, 3));
+        sourceLine.add(new LinePoint(2, 4));
+        sourceLine.add(new LinePoint(1, 3));
+        sourceLine.add(new LinePoint(2, 2));
+        destinationLine.add(new LinePoint(3, 5));
+        destinationLine.add(new LinePoint(3, 4));
+        destinationLine.add(new LinePoint(4, 3));
+        destinationLine.add(new LinePoint(5, 3));
+        destinationLine.add(new LinePoint(6, 4));
+        destinationLine.add(new LinePoint(6, 3));
+        destinationLine.add(new LinePoint(6, 2));
+        destinationLine.add(new LinePoint(6, 1));
+        destinationLine.add(new LinePoint(5, 2));
+        destinationLine.add(new LinePoint(5, 1));
+        destinationLine.add(new LinePoint(4, 1));
+        destinationLine.add(new LinePoint(3, 2));
+        destinationLine.add(new LinePoint(2, 3));
+        destinationLine.add(new LinePoint(1, 4));
+        destinationLine.add(new LinePoint(2, 5));
+        destinationLine.add(new LinePoint(2, 4));
+    }
+
+}

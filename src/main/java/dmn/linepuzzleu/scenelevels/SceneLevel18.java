@@ -1,0 +1,45 @@
+package dmn.linepuzzleu.scenelevels;
+
+public class SceneLevel18 extends CustomSceneLevel {
+
+    public SceneLevel18() {
+        starCost = 15;
+        rowCount = 7;
+        columnCount = 6;
+        sourceLine.add(new LinePoint(0, 4));
+        sourceLine.add(new LinePoint(0, 5));
+        sourceLine.add(new LinePoint(1, 4));
+        sourceLine.add(new LinePoint(1, 3));
+        sourceLine.add(new LinePoint(1, 2));
+        sourceLine.add(new LinePoint(2, 2));
+        sourceLine.add(new LinePoint(3, 3));
+        sourceLine.add(new LinePoint(4, 4));
+        sourceLine.add(new LinePoint(4, 3));
+        sourceLine.add(new LinePoint(5, 2));
+        sourceLine.add(new LinePoint(6, 2));
+        sourceLine.add(new LinePoint(6, 1));
+        sourceLine.add(new LinePoint(6, 0));
+        sourceLine.add(new LinePoint(5, 1));
+        sourceLine.add(new LinePoint(4, 2));
+        sourceLine.add(new LinePoint(4, 1));
+        sourceLine.add(new LinePoint(4, 0));
+        destinationLine.add(new LinePoint(3, 5));
+        destinationLine.add(new LinePoint(3, 4));
+        destinationLine.add(new LinePoint(2, 5));
+        destinationLine.add(new LinePoint(1, 5));
+        destinationLine.add(new LinePoint(0, 5));
+        destinationLine.add(new LinePoint(1, 4));
+        destinationLine.add(new LinePoint(2, 3));
+        destinationLine.add(new LinePoint(3, 3));
+        destinationLine.add(new LinePoint(4, 2));
+        destinationLine.add(new LinePoint(5, 2));
+        destinationLine.add(new LinePoint(5, 3));
+        destinationLine.add(new LinePoint(6, 2));
+        destinationLine.add(new LinePoint(6, 1));
+        destinationLine.add(new LinePoint(5, 0));
+        destinationLine.add(new LinePoint(5, 1));
+        destinationLine.add(new LinePoint(4, 1));
+        destinationLine.add(new LinePoint(3, 1));
+    }
+
+}

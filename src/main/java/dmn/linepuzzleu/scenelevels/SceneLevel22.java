@@ -1,0 +1,51 @@
+package dmn.linepuzzleu.scenelevels;
+
+public class SceneLevel22 extends CustomSceneLevel {
+
+    public SceneLevel22() {
+        starCost = 20;
+        rowCount = 7;
+        columnCount = 6;
+        sourceLine.add(new LinePoint(6, 3));
+        sourceLine.add(new LinePoint(5, 3));
+        sourceLine.add(new LinePoint(4, 3));
+        sourceLine.add(new LinePoint(4, 2));
+        sourceLine.add(new LinePoint(5, 1));
+        sourceLine.add(new LinePoint(4, 0));
+        sourceLine.add(new LinePoint(3, 0));
+        sourceLine.add(new LinePoint(2, 0));
+        sourceLine.add(new LinePoint(2, 1));
+        sourceLine.add(new LinePoint(2, 2));
+        sourceLine.add(new LinePoint(1, 2));
+        sourceLine.add(new LinePoint(1, 3));
+        sourceLine.add(new LinePoint(0, 2));
+        sourceLine.add(new LinePoint(0, 3));
+        sourceLine.add(new LinePoint(0, 4));
+        sourceLine.add(new LinePoint(1, 5));
+        sourceLine.add(new LinePoint(2, 5));
+        sourceLine.add(new LinePoint(3, 4));
+        sourceLine.add(new LinePoint(2, 3));
+        sourceLine.add(new LinePoint(3, 2));
+        destinationLine.add(new LinePoint(1, 3));
+        destinationLine.add(new LinePoint(2, 4));
+        destinationLine.add(new LinePoint(3, 3));
+        destinationLine.add(new LinePoint(4, 2));
+        destinationLine.add(new LinePoint(4, 1));
+        destinationLine.add(new LinePoint(3, 0));
+        destinationLine.add(new LinePoint(3, 1));
+        destinationLine.add(new LinePoint(3, 2));
+        destinationLine.add(new LinePoint(2, 1));
+        destinationLine.add(new LinePoint(2, 0));
+        destinationLine.add(new LinePoint(1, 0));
+        destinationLine.add(new LinePoint(1, 1));
+        destinationLine.add(new LinePoint(1, 2));
+        destinationLine.add(new LinePoint(0, 1));
+        destinationLine.add(new LinePoint(0, 2));
+        destinationLine.add(new LinePoint(0, 3));
+        destinationLine.add(new LinePoint(0, 4));
+        destinationLine.add(new LinePoint(1, 5));
+        destinationLine.add(new LinePoint(1, 4));
+        destinationLine.add(new LinePoint(2, 5));
+    }
+
+}

@@ -1,0 +1,55 @@
+package dmn.linepuzzleu.scenelevels;
+
+public class SceneLevel24 extends CustomSceneLevel {
+
+    public SceneLevel24() {
+        starCost = 20;
+        rowCount = 7;
+        columnCount = 7;
+        sourceLine.add(new LinePoint(4, 0));
+        sourceLine.add(new LinePoint(5, 1));
+        sourceLine.add(new LinePoint(4, 2));
+        sourceLine.add(new LinePoint(3, 2));
+        sourceLine.add(new LinePoint(3, 1));
+        sourceLine.add(new LinePoint(4, 1));
+        sourceLine.add(new LinePoint(3, 0));
+        sourceLine.add(new LinePoint(2, 0));
+        sourceLine.add(new LinePoint(2, 1));
+        sourceLine.add(new LinePoint(1, 2));
+        sourceLine.add(new LinePoint(2, 3));
+        sourceLine.add(new LinePoint(3, 4));
+        sourceLine.add(new LinePoint(4, 4));
+        sourceLine.add(new LinePoint(5, 3));
+        sourceLine.add(new LinePoint(6, 4));
+        sourceLine.add(new LinePoint(6, 5));
+        sourceLine.add(new LinePoint(5, 6));
+        sourceLine.add(new LinePoint(4, 6));
+        sourceLine.add(new LinePoint(3, 6));
+        sourceLine.add(new LinePoint(2, 6));
+        sourceLine.add(new LinePoint(1, 5));
+        sourceLine.add(new LinePoint(0, 4));
+        destinationLine.add(new LinePoint(6, 0));
+        destinationLine.add(new LinePoint(6, 1));
+        destinationLine.add(new LinePoint(5, 2));
+        destinationLine.add(new LinePoint(4, 2));
+        destinationLine.add(new LinePoint(4, 1));
+        destinationLine.add(new LinePoint(5, 0));
+        destinationLine.add(new LinePoint(4, 0));
+        destinationLine.add(new LinePoint(3, 1));
+        destinationLine.add(new LinePoint(2, 2));
+        destinationLine.add(new LinePoint(1, 2));
+        destinationLine.add(new LinePoint(2, 3));
+        destinationLine.add(new LinePoint(3, 2));
+        destinationLine.add(new LinePoint(4, 3));
+        destinationLine.add(new LinePoint(5, 4));
+        destinationLine.add(new LinePoint(6, 4));
+        destinationLine.add(new LinePoint(6, 5));
+        destinationLine.add(new LinePoint(5, 5));
+        destinationLine.add(new LinePoint(4, 5));
+        destinationLine.add(new LinePoint(4, 6));
+        destinationLine.add(new LinePoint(3, 5));
+        destinationLine.add(new LinePoint(3, 6));
+        destinationLine.add(new LinePoint(2, 5));
+    }
+
+}
