@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -23,11 +26,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScenePlayTest {
     /** Level 1 solved in 11 legal moves: from row, column to row, column. */
     private static final int[][] LEVEL1_SOLUTION = {
@@ -75,28 +80,57 @@ public class ScenePlayTest {
     @Test
     public void playingLevelOneSolvesItAndRecordsTheStars() {
         assertEquals("Stars: 5", ((TextView) play.findViewById(R.id.starCountTextView)).getText());
+        TestHost.sounds.clear();
         play(1);
         assertTrue(source(0).isSamePoint(0, 2));
         assertTrue(TestHost.played(R.raw.btnplay));
         assertTrue(TestHost.played(R.raw.rstep));
 
-        play(3);
-        // After three moves the point at (1,2) has no legal cell: it is marked and the alert sounds.
-        TestHost.sounds.clear();
-        drag(1, 2, 2, 2);
-        assertTrue(source(2).isSamePoint(1, 2));
-        assertTrue(TestHost.played(R.raw.alert));
-
-        for (int i = 3; i < LEVEL1_SOLUTION.length; i++)
+        for (int i = 1; i < LEVEL1_SOLUTION.length; i++)
             drag(LEVEL1_SOLUTION[i][0], LEVEL1_SOLUTION[i][1], LEVEL1_SOLUTION[i][2], LEVEL1_SOLUTION[i][3]);
         assertTrue(TestHost.played(R.raw.finish));
-        assertFalse(play.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-
-        assertTrue(play.isFinishing());
+        // The star grows over the scene, frame by frame, before the screen closes.
+        boolean starShown = false;
+        while (!play.isFinishing()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            starShown |= shows(Color.parseColor("#FFC107"));
+        }
+        assertTrue(starShown);
         assertTrue(DmnSettings.getLevelPuzzled(app(), 0));
         assertEquals("5 / " + SceneLevels.getInstance().getTotalScores(),
                 ((TextView) list.findViewById(R.id.totalScore)).getText().toString());
+    }
+
+    private boolean shows(int colour) {
+        Bitmap bitmap = Bitmap.createBitmap(scene.getWidth(), scene.getHeight(), Bitmap.Config.ARGB_8888);
+        scene.draw(new Canvas(bitmap));
+        for (int x = 0; x < bitmap.getWidth(); x++)
+            for (int y = 0; y < bitmap.getHeight(); y++)
+                if (bitmap.getPixel(x, y) == colour) return true;
+        return false;
+    }
+
+    @Test
+    public void touchShowsCandidatesOnlyWithHelpersAndMarksAStuckPoint() {
+        int candidate = Color.rgb(17, 176, 39);
+        int stuck = Color.parseColor("#5F9EA0");
+        float[] first = centre(0, 0);
+        TestHost.touch(scene, MotionEvent.ACTION_DOWN, first[0], first[1]);
+        assertTrue(shows(candidate));
+        TestHost.touch(scene, MotionEvent.ACTION_UP, first[0], first[1]);
+
+        DmnSettings.setUsingHelpers(app(), false);
+        TestHost.touch(scene, MotionEvent.ACTION_DOWN, first[0], first[1]);
+        assertFalse(shows(candidate));
+        assertFalse(shows(stuck));
+        TestHost.touch(scene, MotionEvent.ACTION_UP, first[0], first[1]);
+
+        play(3);
+        float[] blocked = centre(1, 2);
+        // After three moves the point at (1,2) has no legal cell: it is marked and the alert sounds.
+        TestHost.touch(scene, MotionEvent.ACTION_DOWN, blocked[0], blocked[1]);
+        assertTrue(shows(stuck));
+        assertTrue(TestHost.played(R.raw.alert));
     }
 
     @Test
