@@ -1,12 +1,12 @@
 package dmn.controls;
 
+import static dmn.linepuzzleu.TestHost.draw;
+import static dmn.linepuzzleu.TestHost.shows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,22 +30,6 @@ public class ControlsTest {
     public void setUp() {
         TestHost.setUp();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    private static Bitmap draw(View view, int width, int height) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
-    }
-
-    private static boolean shows(Bitmap bitmap, int colour) {
-        for (int x = 0; x < bitmap.getWidth(); x++)
-            for (int y = 0; y < bitmap.getHeight(); y++)
-                if (bitmap.getPixel(x, y) == colour) return true;
-        return false;
     }
 
     @Test

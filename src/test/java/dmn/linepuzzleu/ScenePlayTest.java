@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -29,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,8 +70,9 @@ public class ScenePlayTest {
         return scene.getSceneLevel().source().get(index);
     }
 
-    private void play(int moves) {
-        for (int i = 0; i < moves; i++)
+    /** Plays the solution's moves from the first given one up to, not including, the second. */
+    private void play(int from, int to) {
+        for (int i = from; i < to; i++)
             drag(LEVEL1_SOLUTION[i][0], LEVEL1_SOLUTION[i][1], LEVEL1_SOLUTION[i][2], LEVEL1_SOLUTION[i][3]);
     }
 
@@ -81,13 +80,12 @@ public class ScenePlayTest {
     public void playingLevelOneSolvesItAndRecordsTheStars() {
         assertEquals("Stars: 5", ((TextView) play.findViewById(R.id.starCountTextView)).getText());
         TestHost.sounds.clear();
-        play(1);
+        play(0, 1);
         assertTrue(source(0).isSamePoint(0, 2));
         assertTrue(TestHost.played(R.raw.btnplay));
         assertTrue(TestHost.played(R.raw.rstep));
 
-        for (int i = 1; i < LEVEL1_SOLUTION.length; i++)
-            drag(LEVEL1_SOLUTION[i][0], LEVEL1_SOLUTION[i][1], LEVEL1_SOLUTION[i][2], LEVEL1_SOLUTION[i][3]);
+        play(1, LEVEL1_SOLUTION.length);
         assertTrue(TestHost.played(R.raw.finish));
         // The star grows over the scene, frame by frame, before the screen closes.
         boolean starShown = false;
@@ -102,12 +100,7 @@ public class ScenePlayTest {
     }
 
     private boolean shows(int colour) {
-        Bitmap bitmap = Bitmap.createBitmap(scene.getWidth(), scene.getHeight(), Bitmap.Config.ARGB_8888);
-        scene.draw(new Canvas(bitmap));
-        for (int x = 0; x < bitmap.getWidth(); x++)
-            for (int y = 0; y < bitmap.getHeight(); y++)
-                if (bitmap.getPixel(x, y) == colour) return true;
-        return false;
+        return TestHost.shows(TestHost.draw(scene, scene.getWidth(), scene.getHeight()), colour);
     }
 
     @Test
@@ -125,7 +118,7 @@ public class ScenePlayTest {
         assertFalse(shows(stuck));
         TestHost.touch(scene, MotionEvent.ACTION_UP, first[0], first[1]);
 
-        play(3);
+        play(0, 3);
         float[] blocked = centre(1, 2);
         // After three moves the point at (1,2) has no legal cell: it is marked and the alert sounds.
         TestHost.touch(scene, MotionEvent.ACTION_DOWN, blocked[0], blocked[1]);
@@ -150,7 +143,7 @@ public class ScenePlayTest {
 
     @Test
     public void dropsOnlyOnFreeCellsNearTheNeighboursWithoutCrossing() {
-        play(3);
+        play(0, 3);
         drag(4, 0, 3, 2); // taken by the line
         drag(4, 0, 4, 3); // two columns from its neighbour at (3,1)
         drag(4, 0, 2, 2); // free and near, but the line would cross itself
@@ -165,7 +158,7 @@ public class ScenePlayTest {
         assertFalse(level.getPuzzled());
         level.setPuzzled();
         assertTrue(level.getPuzzled());
-        java.util.Collections.reverse(level.source());
+        Collections.reverse(level.source());
         assertTrue(level.getPuzzled());
         level.source().get(3).column++;
         assertFalse(level.getPuzzled());

@@ -9,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import dmn.linepuzzleu.contracts.ISceneStyle;
 import dmn.linepuzzleu.scenestyles.Dark2SceneStyle;
 
 import org.junit.Before;
@@ -48,11 +46,7 @@ public class SettingsDialogTest {
     }
 
     private static int colours(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 400, 200);
-        Bitmap bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Bitmap bitmap = TestHost.draw(view, 400, 200);
         Set<Integer> colours = new HashSet<>();
         for (int x = 0; x < 400; x += 4)
             for (int y = 0; y < 200; y += 4)
@@ -74,8 +68,7 @@ public class SettingsDialogTest {
         assertEquals(Dark2SceneStyle.Id, DmnSettings.getSceneStyleId(app()));
         SceneControl scene = play.findViewById(R.id.scene);
         assertEquals(Dark2SceneStyle.Id, scene.getSceneStyle().getId());
-        ISceneStyle dark2 = scene.getSceneStyle();
-        assertEquals(dark2.getParentBackgroundColor(),
+        assertEquals(scene.getSceneStyle().getParentBackgroundColor(),
                 ((ColorDrawable) list.listView.getBackground()).getColor());
     }
 

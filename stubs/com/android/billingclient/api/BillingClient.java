@@ -69,8 +69,7 @@ public class BillingClient {
     }
 
     public Purchase.PurchasesResult queryPurchases(String skuType) {
-        return new Purchase.PurchasesResult(new BillingResult(BillingResponseCode.OK),
-                new ArrayList<>(purchases));
+        return new Purchase.PurchasesResult(new ArrayList<>(purchases));
     }
 
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener responseListener) {

@@ -11,7 +11,7 @@ public class Purchase {
     public static class PurchasesResult {
         private final List<Purchase> purchases;
 
-        public PurchasesResult(BillingResult billingResult, List<Purchase> purchases) {
+        PurchasesResult(List<Purchase> purchases) {
             this.purchases = purchases;
         }
 
