@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import dmn.linepuzzleu.scenestyles.Dark2SceneStyle;
 
@@ -56,7 +57,11 @@ public class SettingsDialogTest {
 
     @Test
     public void pickingAStyleRecoloursBothScreens() {
-        ListView styles = openSettings(list).findViewById(R.id.sceneStyleList);
+        View dialog = openSettings(list);
+        TextView title = dialog.findViewById(android.R.id.title);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("Settings", title.getText().toString());
+        ListView styles = dialog.findViewById(R.id.sceneStyleList);
         assertEquals(8, styles.getCount());
         for (int i = 0; i < styles.getCount(); i++)
             assertTrue(colours(styles.getAdapter().getView(i, null, styles)) > 4);
