@@ -67,16 +67,16 @@ public class DmnButton extends View {
                 // press, not on release.
                 clickSound = DmnMedia.playSound(this.getContext(), clickSound, clickSoundResId);
                 // Returning true from ACTION_DOWN keeps later events of this gesture coming to
-                // this view, which ACTION_UP needs in order to clear the pressed look.
+                // this view, which ACTION_UP or ACTION_CANCEL needs in order to clear the pressed
+                // look.
                 super.onTouchEvent(event);
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 touched = false;
                 invalidate();
                 super.onTouchEvent(event);
                 return true;
-            // Only DOWN and UP change the pressed state; a gesture ending in ACTION_CANCEL leaves
-            // touched set until the next ACTION_UP.
             default:
                 return super.onTouchEvent(event);
         }

@@ -58,6 +58,7 @@ public class DmnGraphicButton extends View {
                 super.onTouchEvent(event);
                 return true;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 touched = false;
                 invalidate();
                 super.onTouchEvent(event);

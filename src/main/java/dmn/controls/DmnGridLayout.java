@@ -199,7 +199,7 @@ public class DmnGridLayout extends ViewGroup {
     @Override
     protected LayoutParams generateDefaultLayoutParams()
     {
-        return new DmnGridLayoutParams(getContext(),null);
+        return new DmnGridLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -214,9 +214,9 @@ public class DmnGridLayout extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        // Cells are recomputed only when this view's bounds change; a child added later at the
-        // same size is not placed until they do.
-        if (!changed)
+        // Cells are recomputed when this view's bounds change or a layout was requested, as adding
+        // a child or changing one does.
+        if (!changed && !isLayoutRequested())
             return;
         // With no rows or no columns defined, the bounds check below fails for every child, so
         // none of them are laid out.
@@ -271,6 +271,11 @@ public class DmnGridLayout extends ViewGroup {
         public int rowSpan = 1;
         /// Column span
         public int colSpan = 1;
+
+        public DmnGridLayoutParams(int width, int height)
+        {
+            super(width, height);
+        }
 
         public DmnGridLayoutParams(Context context, AttributeSet attrs)
         {

@@ -149,8 +149,8 @@ public class SceneActivity extends AppCompatActivity implements View.OnClickList
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.settingsButton) {
-            // Plays a sound even when sounds are turned off, unlike the scene callbacks.
-            mediaPlayer = DmnMedia.playSound(this, mediaPlayer, R.raw.btnplay);
+            if (usingSounds)
+                mediaPlayer = DmnMedia.playSound(this, mediaPlayer, R.raw.btnplay);
             new SelectSceneStyleDialog().show(getFragmentManager(), "Settings");
         }
     }

@@ -64,6 +64,8 @@ public class SceneControl extends View {
         } else {
             this.sceneLevel = null;
         }
+        // A new level starts without the star of a solved one.
+        animateSceneScale = 0;
         // force redraw
         invalidate();
     }
@@ -129,10 +131,8 @@ public class SceneControl extends View {
             if (animateSceneScale > 0) {
         		if (drawableStar == null)
         			drawableStar = getResources().getDrawable(R.drawable.star);
-        		// The division comes first in integer math, so a 250 px star at scale 40 gives 2 *
-        		// 40 = 80 px, not 100, and a star under 100 px wide draws at zero size.
-        		int drawWidth = (drawableStar.getIntrinsicWidth() / 100) * animateSceneScale;
-        		int drawHeight = (drawableStar.getIntrinsicHeight() / 100) * animateSceneScale;
+        		int drawWidth = drawableStar.getIntrinsicWidth() * animateSceneScale / 100;
+        		int drawHeight = drawableStar.getIntrinsicHeight() * animateSceneScale / 100;
         		DmnDrawings.drawPositionedDrawable(canvas, drawableStar, rect, DmnHAlign.Center, DmnVAlign.Center, new Size(drawWidth, drawHeight));
         		// The star cost text shows only in the second half of the animation; at scale 80
         		// the size is (80 + 100) * 0.32 = 57.6.

@@ -107,6 +107,12 @@ public class ControlsTest {
         assertEquals("100,50,300,110", bounds(cell));
         assertEquals("0,50,100,250", bounds(tall));
         assertEquals(Color.parseColor("#2E5E2E"), bitmap.getPixel(150, 150));
+
+        // A child added from code, at the same size, gets default params and the first cell.
+        View added = new View(activity);
+        grid.addView(added);
+        draw(grid, 300, 250);
+        assertEquals("0,0,100,50", bounds(added));
     }
 
     @Test

@@ -94,6 +94,11 @@ public class ScenePlayTest {
             starShown |= shows(Color.parseColor("#FFC107"));
         }
         assertTrue(starShown);
+        // A level handed to the view after the solve is playable, without the star.
+        scene.setSceneLevel(SceneLevels.getInstance().getLevel(0));
+        assertFalse(shows(Color.parseColor("#FFC107")));
+        play(0, 1);
+        assertTrue(source(0).isSamePoint(0, 2));
         assertTrue(DmnSettings.getLevelPuzzled(app(), 0));
         assertEquals("5 / " + SceneLevels.getInstance().getTotalScores(),
                 ((TextView) list.findViewById(R.id.totalScore)).getText().toString());

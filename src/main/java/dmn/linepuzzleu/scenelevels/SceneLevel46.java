@@ -1,8 +1,8 @@
 package dmn.linepuzzleu.scenelevels;
 
 /**
- * Seven by seven level; the source line holds 28 points and the destination 29, so the counts need
- * not match.
+ * Seven by seven level; the source line and the destination both hold 28 points, as the solved
+ * check needs.
  */
 public class SceneLevel46 extends CustomSceneLevel {
     public SceneLevel46() {
