@@ -187,14 +187,13 @@ public class SceneControl extends View {
      * 0) = (12, 5). A zero column or row count throws ArithmeticException.
      */
     public static ScenePosition getScenePosition(int columnCount, int rowCount, int availWidth, int availHeight, int indent) {
-        int aw = availWidth - (indent * 2); // substract indent from both sides
-        int ah = availHeight - (indent * 2); // substract indent from both sides
+        int aw = availWidth - (indent * 2); // subtract indent from both sides
+        int ah = availHeight - (indent * 2); // subtract indent from both sides
         int sceneCellSize = Math.min(aw / columnCount, ah / rowCount);
         int sceneOffsetX = (aw - (columnCount * sceneCellSize)) / 2;
         int sceneOffsetY = (ah - (rowCount * sceneCellSize)) / 2;
         // add indent to result scene position coordinates
-        ScenePosition result = new ScenePosition(indent + sceneOffsetX, indent + sceneOffsetY, sceneCellSize);
-        return result;
+        return new ScenePosition(indent + sceneOffsetX, indent + sceneOffsetY, sceneCellSize);
     }
 
     public static void drawLine(Canvas canvas, ISceneStyle sceneStyle, LineKind lineKind, ArrayList<LinePoint> line, Point sceneOffset, int sceneCellSize) {
@@ -257,7 +256,7 @@ public class SceneControl extends View {
         int sceneCellSize = scenePosition.getCellSize();
         sceneStyle.drawScene(canvas, sceneOffset, sceneCellSize, sceneLevel.getRowCount(), sceneLevel.getColumnCount());
         // Destination is drawn first, so the source line and candidate marks lie above it.
-        drawLine(canvas, sceneStyle, LineKind.Destination, sceneLevel.destination(), scenePosition.getPosition(), scenePosition.getCellSize(), dragInfo);
+        drawLine(canvas, sceneStyle, LineKind.Destination, sceneLevel.destination(), sceneOffset, sceneCellSize, dragInfo);
         if (dragInfo.sourcePointIndex != -1) {
             // The copy lets the point's own cell be added as a drop target without changing
             // freePoints.
@@ -334,15 +333,11 @@ public class SceneControl extends View {
      * intersection. Products are int and can overflow on large coordinates.
      */
     private boolean intersectSegments(Point a, Point b, Point c, Point d) {
-        int x = a.x; int y = a.y;
-        int z = b.x; int w = b.y;
-        int e = c.x; int r = c.y;
-        int t = d.x; int q = d.y;
-        int abc = (t - e) * (y - r) - (q - r) * (x - e);
-        int abd = (t - e) * (w - r) - (q - r) * (z - e);
-        int cdb = (z - x) * (r - y) - (w - y) * (e - x);
-        int cda = (z - x) * (q - y) - (w - y) * (t - x);
-        return (cdb * cda <= 0) & (abc * abd <= 0);
+        int aSide = (d.x - c.x) * (a.y - c.y) - (d.y - c.y) * (a.x - c.x);
+        int bSide = (d.x - c.x) * (b.y - c.y) - (d.y - c.y) * (b.x - c.x);
+        int cSide = (b.x - a.x) * (c.y - a.y) - (b.y - a.y) * (c.x - a.x);
+        int dSide = (b.x - a.x) * (d.y - a.y) - (b.y - a.y) * (d.x - a.x);
+        return (cSide * dSide <= 0) & (aSide * bSide <= 0);
     }
 
     private boolean pointInLine(Point p, Point a, Point b) {
@@ -375,8 +370,8 @@ public class SceneControl extends View {
                     boolean intersects = intersectSegments(new Point(x1, y1), new Point(x2, y2), new Point(x3, y3), new Point(x4, y4));
                     // Two segments on the same vertical or horizontal line are not counted as
                     // crossing.
-                    boolean intersectsProp = (((x1 == x2) & (x2 == x3) & (x3 == x4)) | ((y1 == y2) & (y2 == y3) & (y3 == y4)));
-                    intersects = intersects & !intersectsProp;
+                    boolean sameColumnOrRow = (((x1 == x2) & (x2 == x3) & (x3 == x4)) | ((y1 == y2) & (y2 == y3) & (y3 == y4)));
+                    intersects = intersects & !sameColumnOrRow;
                     if (intersects) {
                         // Segments lying on one line, such as collinear diagonals, are also not
                         // counted.
@@ -440,18 +435,17 @@ public class SceneControl extends View {
         traceCells(sceneLevel.getColumnCount(), sceneLevel.getRowCount(), new ITraceListener() {
             @Override
             public boolean traceCellItem(int row, int column, int sceneCellSize, Rect cellRect) {
-                // source point index
-                int spindx = -1;
+                int sourcePointIndex = -1;
                 // search source point
                 for (int i = 0; i < sceneLevel.source().size(); i++)
                     if (sceneLevel.source().get(i).isSamePoint(row, column)) {
-                        spindx = i;
+                        sourcePointIndex = i;
                         break;
                     }
-                if (spindx == -1)
+                if (sourcePointIndex == -1)
                     dragInfo.freePoints.add(new LinePoint(row, column));
                 else if (cellRect.contains(dragInfo.activeMousePoint.x, dragInfo.activeMousePoint.y))
-                    dragInfo.sourcePointIndex = spindx;
+                    dragInfo.sourcePointIndex = sourcePointIndex;
                 return false;
             }
         });
@@ -475,7 +469,7 @@ public class SceneControl extends View {
                     dragInfo.freePoints.remove(i);
             }
             // check and assign movable state 
-            dragInfo.movable = (dragInfo.freePoints.size() > 0) ? true : false;
+            dragInfo.movable = dragInfo.freePoints.size() > 0;
             // A touched point with no allowed cell reports onNoMovablePointTouch; a touch on no
             // source point reports neither event.
             if (!dragInfo.movable)
@@ -494,7 +488,6 @@ public class SceneControl extends View {
         ScenePosition scenePosition = getScenePosition(sceneLevel.getColumnCount(), sceneLevel.getRowCount(), getWidth(), getHeight(), SCENE_INDENT);
         Point sceneOffset = scenePosition.getPosition();
         int sceneCellSize = scenePosition.getCellSize();
-        Point mp = new Point(p.x, p.y);
 
         // Dropping outside every free cell, the point's own cell included, leaves the line
         // unchanged.
@@ -505,7 +498,7 @@ public class SceneControl extends View {
                 sceneOffset.x + (sceneCellSize * lp.column) + sceneCellSize,
                 sceneOffset.y + (sceneCellSize * lp.row) + sceneCellSize
             );
-            if (cellRect.contains(mp.x, mp.y)) {
+            if (cellRect.contains(p.x, p.y)) {
                 // accept new source point
                 sceneLevel.source().get(dragInfo.sourcePointIndex).row = lp.row;
                 sceneLevel.source().get(dragInfo.sourcePointIndex).column = lp.column;
