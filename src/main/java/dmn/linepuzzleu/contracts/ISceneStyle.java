@@ -23,19 +23,19 @@ public interface ISceneStyle {
 
     void drawBackground(Canvas canvas, Rect destinationRectangle);
 
-    void drawScene(Canvas canvas, Point sceneSize, int rowCount, int columnCount, int calculatedPointSize);
+    void drawScene(Canvas canvas, Point sceneOffset, int cellSize, int rowCount, int columnCount);
 
-    void drawDestinationEndPoint(Canvas canvas, Point destinationPoint, int calculatedPointSize);
+    void drawDestinationEndPoint(Canvas canvas, Point destinationPoint, int cellSize);
 
-    void drawCandidatePoint(Canvas canvas, Rect sceneDestinationRectangle, boolean dragging);
+    void drawCandidatePoint(Canvas canvas, Rect cellRect, boolean active);
 
-    void drawNoMovablePoint(Canvas canvas, Rect sceneDestinationRectangle);
+    void drawNoMovablePoint(Canvas canvas, Rect cellRect);
 
     /**
      * The lineKind argument says whether the point belongs to the movable source line or the
      * target destination line.
      */
-    void drawLinePoint(Canvas canvas, LineKind lineKind, Point point, int length, boolean grow);
+    void drawLinePoint(Canvas canvas, LineKind lineKind, Point point, int cellSize, boolean isLineEnd);
 
     void drawLine(Canvas canvas, LineKind lineKind, Point startPoint, Point endPoint);
 }

@@ -50,12 +50,12 @@ public class BlueSceneStyle implements ISceneStyle {
     }
 
     @Override
-    public void drawScene(Canvas canvas, Point startPoint, int intervalSize, int nrLinesY, int nrLinesX) {
+    public void drawScene(Canvas canvas, Point startPoint, int intervalSize, int rowCount, int columnCount) {
 
-        // The board spans nrLinesX cells of intervalSize pixels, so 6 cells of 80 pixels give a
+        // The board spans columnCount cells of intervalSize pixels, so 6 cells of 80 pixels give a
         // width of 480.
-        int w = (nrLinesX) * intervalSize;
-        int h = (nrLinesY) * intervalSize;
+        int w = (columnCount) * intervalSize;
+        int h = (rowCount) * intervalSize;
 
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setColor(Color.WHITE);
@@ -69,13 +69,13 @@ public class BlueSceneStyle implements ISceneStyle {
 
         int y = startPoint.y;
         // Uses <= because n cells need n + 1 borders; 6 rows draw 7 horizontal lines.
-        for (int i = 0; i <= nrLinesY; i++) {
+        for (int i = 0; i <= rowCount; i++) {
             canvas.drawLine(startPoint.x, y, startPoint.x + w, y, this.paint);
             y += intervalSize;
         }
 
         int x = startPoint.x;
-        for (int i = 0; i <= nrLinesX; i++) {
+        for (int i = 0; i <= columnCount; i++) {
             canvas.drawLine(x, startPoint.y, x, startPoint.y + h, this.paint);
             x += intervalSize;
         }
@@ -89,7 +89,7 @@ public class BlueSceneStyle implements ISceneStyle {
         int pointSize = bounds.width() / 2;
         // Divides before multiplying, so integer rounding happens first: a half-width of 45 gives
         // 4 * 9 = 36 rather than 40.
-        int taskWidth = pointSize / 10 * 9;
+        int radius = pointSize / 10 * 9;
         Point pointCenter = new Point(bounds.left + pointSize, bounds.top + pointSize);
 
         this.paint.setStyle(Paint.Style.STROKE);
@@ -101,7 +101,7 @@ public class BlueSceneStyle implements ISceneStyle {
         if(active) {
             this.paint.setColor(Color.parseColor("#FF4500"));
         }
-        canvas.drawCircle(pointCenter.x, pointCenter.y, taskWidth, this.paint);
+        canvas.drawCircle(pointCenter.x, pointCenter.y, radius, this.paint);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class BlueSceneStyle implements ISceneStyle {
         int pointSize = bounds.width() / 2;
         // Each stroke of the cross reaches a third of the width from the centre, so with bounds 90
         // wide it spans 60 pixels.
-        int taskWidth = bounds.width() / 3;
+        int armLength = bounds.width() / 3;
         Point pointCenter = new Point(bounds.left + pointSize, bounds.top + pointSize);
 
         this.paint.setStyle(Paint.Style.STROKE);
@@ -121,26 +121,26 @@ public class BlueSceneStyle implements ISceneStyle {
         this.paint.setColor(Color.parseColor("#5F9EA0"));
         this.paint.setStrokeCap(Paint.Cap.ROUND);
 
-        canvas.drawLine(pointCenter.x - taskWidth, pointCenter.y - taskWidth, pointCenter.x + taskWidth, pointCenter.y + taskWidth, this.paint);
-        canvas.drawLine(pointCenter.x - taskWidth, pointCenter.y + taskWidth, pointCenter.x + taskWidth, pointCenter.y - taskWidth, this.paint);
+        canvas.drawLine(pointCenter.x - armLength, pointCenter.y - armLength, pointCenter.x + armLength, pointCenter.y + armLength, this.paint);
+        canvas.drawLine(pointCenter.x - armLength, pointCenter.y + armLength, pointCenter.x + armLength, pointCenter.y - armLength, this.paint);
     }
 
     @Override
-    public void drawLinePoint(Canvas canvas, LineKind pointKind, Point canvasPoint, int intervalSize, boolean isIncludedPoint) {
+    public void drawLinePoint(Canvas canvas, LineKind pointKind, Point canvasPoint, int intervalSize, boolean isLineEnd) {
 
         // Non-source points always have a radius of a quarter interval; a source point is smaller,
-        // at a fifth, unless it is an included point.
-        int taskWidth = intervalSize / 4;
+        // at a fifth, unless it is a line end.
+        int radius = intervalSize / 4;
 
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setColor(Color.LTGRAY);
 
         if(pointKind == LineKind.Source){
-            taskWidth = (isIncludedPoint ? intervalSize / 4 : intervalSize / 5);
+            radius = (isLineEnd ? intervalSize / 4 : intervalSize / 5);
             this.paint.setColor(Color.parseColor("#6495ED"));
         }
 
-        canvas.drawCircle(canvasPoint.x, canvasPoint.y, taskWidth, this.paint);
+        canvas.drawCircle(canvasPoint.x, canvasPoint.y, radius, this.paint);
 
         // Draws an outline over the fill using the same radius, with whatever stroke width the
         // previous draw left on the paint.
@@ -152,7 +152,7 @@ public class BlueSceneStyle implements ISceneStyle {
             this.paint.setColor(Color.parseColor("#3661ad"));
         }
 
-        canvas.drawCircle(canvasPoint.x, canvasPoint.y, taskWidth, this.paint);
+        canvas.drawCircle(canvasPoint.x, canvasPoint.y, radius, this.paint);
     }
 
     @Override
@@ -175,14 +175,14 @@ public class BlueSceneStyle implements ISceneStyle {
     public void drawDestinationEndPoint(Canvas canvas, Point endPoint, int intervalSize) {
 
         // With an interval of 95 this gives 9 * 4 = 36, not 38, because of integer division.
-        int taskWidth = intervalSize / 10 * 4;
+        int radius = intervalSize / 10 * 4;
 
         this.paint.setStyle(Paint.Style.STROKE);
         this.paint.setPathEffect(null);
         this.paint.setStrokeWidth(0.0f);
         this.paint.setColor(Color.parseColor("#6495ED"));
 
-        canvas.drawCircle(endPoint.x, endPoint.y, taskWidth, this.paint);
+        canvas.drawCircle(endPoint.x, endPoint.y, radius, this.paint);
     }
 
     @Override

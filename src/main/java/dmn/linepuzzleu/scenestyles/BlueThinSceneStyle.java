@@ -49,11 +49,11 @@ public class BlueThinSceneStyle implements ISceneStyle {
     }
 
     @Override
-    public void drawScene(Canvas canvas, Point startPoint, int intervalSize, int nrLinesY, int nrLinesX) {
+    public void drawScene(Canvas canvas, Point startPoint, int intervalSize, int rowCount, int columnCount) {
 
         // Pixel size of the board: the number of cells times intervalSize.
-        int w = (nrLinesX) * intervalSize;
-        int h = (nrLinesY) * intervalSize;
+        int w = (columnCount) * intervalSize;
+        int h = (rowCount) * intervalSize;
 
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setColor(Color.WHITE);
@@ -66,13 +66,13 @@ public class BlueThinSceneStyle implements ISceneStyle {
 
         int y = startPoint.y;
         // Uses <= so n cells draw n + 1 grid lines.
-        for (int i = 0; i <= nrLinesY; i++) {
+        for (int i = 0; i <= rowCount; i++) {
             canvas.drawLine(startPoint.x, y, startPoint.x + w, y, this.paint);
             y += intervalSize;
         }
 
         int x = startPoint.x;
-        for (int i = 0; i <= nrLinesX; i++) {
+        for (int i = 0; i <= columnCount; i++) {
             canvas.drawLine(x, startPoint.y, x, startPoint.y + h, this.paint);
             x += intervalSize;
         }
@@ -84,7 +84,7 @@ public class BlueThinSceneStyle implements ISceneStyle {
         int pointSize = bounds.width() / 2;
         // Integer division happens before the multiply, which rounds the radius down to a multiple
         // of 9.
-        int taskWidth = pointSize / 10 * 9;
+        int radius = pointSize / 10 * 9;
         Point pointCenter = new Point(bounds.left + pointSize, bounds.top + pointSize);
 
         this.paint.setStyle(Paint.Style.STROKE);
@@ -95,7 +95,7 @@ public class BlueThinSceneStyle implements ISceneStyle {
         if(active) {
             this.paint.setColor(Color.parseColor("#FF4500"));
         }
-        canvas.drawCircle(pointCenter.x, pointCenter.y, taskWidth, this.paint);
+        canvas.drawCircle(pointCenter.x, pointCenter.y, radius, this.paint);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class BlueThinSceneStyle implements ISceneStyle {
 
         int pointSize = bounds.width() / 2;
         // A third of the width is the half-length of each cross stroke, measured from the centre.
-        int taskWidth = bounds.width() / 3;
+        int armLength = bounds.width() / 3;
         Point pointCenter = new Point(bounds.left + pointSize, bounds.top + pointSize);
 
         this.paint.setStyle(Paint.Style.STROKE);
@@ -112,26 +112,26 @@ public class BlueThinSceneStyle implements ISceneStyle {
         this.paint.setColor(Color.parseColor("#5F9EA0"));
         this.paint.setStrokeCap(Paint.Cap.ROUND);
 
-        canvas.drawLine(pointCenter.x - taskWidth, pointCenter.y - taskWidth, pointCenter.x + taskWidth, pointCenter.y + taskWidth, this.paint);
-        canvas.drawLine(pointCenter.x - taskWidth, pointCenter.y + taskWidth, pointCenter.x + taskWidth, pointCenter.y - taskWidth, this.paint);
+        canvas.drawLine(pointCenter.x - armLength, pointCenter.y - armLength, pointCenter.x + armLength, pointCenter.y + armLength, this.paint);
+        canvas.drawLine(pointCenter.x - armLength, pointCenter.y + armLength, pointCenter.x + armLength, pointCenter.y - armLength, this.paint);
     }
 
     @Override
-    public void drawLinePoint(Canvas canvas, LineKind pointKind, Point canvasPoint, int intervalSize, boolean isIncludedPoint) {
+    public void drawLinePoint(Canvas canvas, LineKind pointKind, Point canvasPoint, int intervalSize, boolean isLineEnd) {
 
         // A fifth of the interval for ordinary points; a source point falls to a tenth unless it
-        // is an included point.
-        int taskWidth = intervalSize / 5;
+        // is a line end.
+        int radius = intervalSize / 5;
 
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setColor(Color.LTGRAY);
 
         if(pointKind == LineKind.Source){
-            taskWidth = (isIncludedPoint ? intervalSize / 5 : intervalSize / 10);
+            radius = (isLineEnd ? intervalSize / 5 : intervalSize / 10);
             this.paint.setColor(Color.parseColor("#6495ED"));
         }
 
-        canvas.drawCircle(canvasPoint.x, canvasPoint.y, taskWidth, this.paint);
+        canvas.drawCircle(canvasPoint.x, canvasPoint.y, radius, this.paint);
     }
 
     @Override
@@ -154,14 +154,14 @@ public class BlueThinSceneStyle implements ISceneStyle {
     public void drawDestinationEndPoint(Canvas canvas, Point endPoint, int intervalSize) {
 
         // With an interval of 95 this gives 9 * 4 = 36, because the division is done first.
-        int taskWidth = intervalSize / 10 * 4;
+        int radius = intervalSize / 10 * 4;
 
         this.paint.setStyle(Paint.Style.STROKE);
         this.paint.setPathEffect(null);
         this.paint.setStrokeWidth(0.0f);
         this.paint.setColor(Color.parseColor("#6495ED"));
 
-        canvas.drawCircle(endPoint.x, endPoint.y, taskWidth, this.paint);
+        canvas.drawCircle(endPoint.x, endPoint.y, radius, this.paint);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class Dark2SceneStyle implements ISceneStyle {
     private static final int destinationColor = Color.parseColor("#152a38");
     private static final int candidatePointColor = Color.parseColor("#00adb5");
     private static final int candidateActivePointColor = Color.parseColor("#00fff5");
-    private static final int drawNotMovablePointColor = Color.parseColor("#f30a49");
+    private static final int noMovablePointColor = Color.parseColor("#f30a49");
 
     /**
      * Used for both caption and score text.
@@ -72,10 +72,10 @@ public class Dark2SceneStyle implements ISceneStyle {
     }
 
     @Override
-    public void drawScene(Canvas canvas, Point startPoint, int intervalSize, int nrLinesY, int nrLinesX) {
+    public void drawScene(Canvas canvas, Point startPoint, int intervalSize, int rowCount, int columnCount) {
 
-        int w = (nrLinesX) * intervalSize;
-        int h = (nrLinesY) * intervalSize;
+        int w = (columnCount) * intervalSize;
+        int h = (rowCount) * intervalSize;
 
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setColor(backgroundSceneColor);
@@ -90,13 +90,13 @@ public class Dark2SceneStyle implements ISceneStyle {
 
         int y = startPoint.y;
         // Uses <= so n cells draw n + 1 lines.
-        for (int i = 0; i <= nrLinesY; i++) {
+        for (int i = 0; i <= rowCount; i++) {
             canvas.drawLine(startPoint.x, y, startPoint.x + w, y, this.paint);
             y += intervalSize;
         }
 
         int x = startPoint.x;
-        for (int i = 0; i <= nrLinesX; i++) {
+        for (int i = 0; i <= columnCount; i++) {
             canvas.drawLine(x, startPoint.y, x, startPoint.y + h, this.paint);
             x += intervalSize;
         }
@@ -107,7 +107,7 @@ public class Dark2SceneStyle implements ISceneStyle {
 
         int pointSize = bounds.width() / 2;
         // Divides before multiplying, so a half-width of 45 gives 36.
-        int taskWidth = pointSize / 10 * 9;
+        int radius = pointSize / 10 * 9;
         Point pointCenter = new Point(bounds.left + pointSize, bounds.top + pointSize);
 
         this.paint.setStyle(Paint.Style.STROKE);
@@ -116,7 +116,7 @@ public class Dark2SceneStyle implements ISceneStyle {
         // unaffected, and the stroke helpers clear it.
         this.paint.setPathEffect(new DashPathEffect(new float[]{15, 15}, 0));
         this.paint.setColor(active ? candidateActivePointColor : candidatePointColor);
-        canvas.drawCircle(pointCenter.x, pointCenter.y, taskWidth, this.paint);
+        canvas.drawCircle(pointCenter.x, pointCenter.y, radius, this.paint);
     }
 
     @Override
@@ -124,24 +124,24 @@ public class Dark2SceneStyle implements ISceneStyle {
         int pointSize = bounds.width() / 2;
         // Uses the same radius rule as candidate points, so a fixed point fills the circle a
         // candidate outlines.
-        int taskWidth = pointSize / 10 * 9;
+        int radius = pointSize / 10 * 9;
         Point pointCenter = new Point(bounds.left + pointSize, bounds.top + pointSize);
 
         this.paint.setStyle(Paint.Style.FILL);
-        this.paint.setColor(drawNotMovablePointColor);
-        canvas.drawCircle(pointCenter.x, pointCenter.y, taskWidth, this.paint);
+        this.paint.setColor(noMovablePointColor);
+        canvas.drawCircle(pointCenter.x, pointCenter.y, radius, this.paint);
     }
 
     /**
      * Any kind other than Source is drawn in the destination style.
      */
     @Override
-    public void drawLinePoint(Canvas canvas, LineKind pointKind, Point canvasPoint, int intervalSize, boolean isIncludedPoint) {
+    public void drawLinePoint(Canvas canvas, LineKind pointKind, Point canvasPoint, int intervalSize, boolean isLineEnd) {
         if (pointKind == LineKind.Source) {
-            drawActiveLinePoint(canvas, canvasPoint, intervalSize, isIncludedPoint);
+            drawActiveLinePoint(canvas, canvasPoint, intervalSize, isLineEnd);
         }
         else {
-            drawDestinationLinePoint(canvas, canvasPoint, intervalSize, isIncludedPoint);
+            drawDestinationLinePoint(canvas, canvasPoint, intervalSize, isLineEnd);
         }
     }
 
@@ -161,7 +161,7 @@ public class Dark2SceneStyle implements ISceneStyle {
     @Override
     public void drawDestinationEndPoint(Canvas canvas, Point endPoint, int intervalSize) {
         // Integer arithmetic, so an interval of 95 gives 36.
-        int taskWidth = intervalSize / 10 * 4;
+        int radius = intervalSize / 10 * 4;
 
         this.paint.setStyle(Paint.Style.STROKE);
         this.paint.setPathEffect(null);
@@ -169,27 +169,27 @@ public class Dark2SceneStyle implements ISceneStyle {
         this.paint.setStrokeWidth(0.0f);
         this.paint.setColor(destinationColor);
 
-        canvas.drawCircle(endPoint.x, endPoint.y, taskWidth, this.paint);
+        canvas.drawCircle(endPoint.x, endPoint.y, radius, this.paint);
     }
 
     /**
      * This helper does not clear the path effect, which does not matter because it only draws a
      * fill.
      */
-    private void drawActiveLinePoint(Canvas canvas, Point canvasPoint, int intervalSize, boolean isIncludedPoint) {
+    private void drawActiveLinePoint(Canvas canvas, Point canvasPoint, int intervalSize, boolean isLineEnd) {
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setColor(activeColor);
 
-        float radius = getRadius(intervalSize, isIncludedPoint);
+        float radius = getRadius(intervalSize, isLineEnd);
 
         canvas.drawCircle(canvasPoint.x, canvasPoint.y, radius, this.paint);
     }
 
-    private void drawDestinationLinePoint(Canvas canvas, Point canvasPoint, int intervalSize, boolean isIncludedPoint) {
+    private void drawDestinationLinePoint(Canvas canvas, Point canvasPoint, int intervalSize, boolean isLineEnd) {
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setColor(destinationColor);
 
-        float radius = getRadius(intervalSize, isIncludedPoint);
+        float radius = getRadius(intervalSize, isLineEnd);
 
         canvas.drawCircle(canvasPoint.x, canvasPoint.y, radius, this.paint);
     }
@@ -213,11 +213,11 @@ public class Dark2SceneStyle implements ISceneStyle {
     }
 
     /**
-     * Float division keeps fractional radii: an interval of 50 gives 12.5 for an included point
+     * Float division keeps fractional radii: an interval of 50 gives 12.5 for a line end
      * and 10 otherwise.
      */
-    private float getRadius(float intervalSize, boolean isIncludedPoint) {
-        return isIncludedPoint ? intervalSize / 4f : intervalSize / 5f;
+    private float getRadius(float intervalSize, boolean isLineEnd) {
+        return isLineEnd ? intervalSize / 4f : intervalSize / 5f;
     }
 
     @Override

@@ -110,7 +110,7 @@ public class DarkSceneStyle implements ISceneStyle
 
         // Integer division runs left to right, so the radius is a multiple of 9. Example: width 45
         // gives 22 / 10 = 2, times 9 = 18. Any width under 20 gives radius 0.
-        int pieLineWidth = (candidatePointSize / 2) / 10 * 9;
+        int radius = (candidatePointSize / 2) / 10 * 9;
         Point centerCellAbsXY = new Point(candidatePointSquare.left + (candidatePointSize / 2), candidatePointSquare.top + (candidatePointSize / 2));
 
         _paint.setStyle(Paint.Style.STROKE);
@@ -121,7 +121,7 @@ public class DarkSceneStyle implements ISceneStyle
         _paint.setColor(Color.BLACK);
         if (active)
             _paint.setColor(Color.parseColor("#FF4500"));
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieLineWidth, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 
     @Override
@@ -129,27 +129,27 @@ public class DarkSceneStyle implements ISceneStyle
     {
         int candidatePointSize = candidatePointSquare.width();
 
-        int pieLineWidth = (candidatePointSize / 2) / 10 * 9;
+        int radius = (candidatePointSize / 2) / 10 * 9;
         Point centerCellAbsXY = new Point(candidatePointSquare.left + (candidatePointSize / 2), candidatePointSquare.top + (candidatePointSize / 2));
 
         _paint.setStyle(Paint.Style.FILL);
         _paint.setColor(Color.parseColor("#A52A2A"));
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieLineWidth, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 
     @Override
-    public void drawLinePoint(Canvas canvas, LineKind lineKind, Point centerCellAbsXY, int candidatePointSize, boolean closePoint)
+    public void drawLinePoint(Canvas canvas, LineKind lineKind, Point centerCellAbsXY, int cellSize, boolean isLineEnd)
     {
         int circleAbsX = centerCellAbsXY.x;
         int circleAbsY = centerCellAbsXY.y;
-        int circleRadius = candidatePointSize / 4;
+        int circleRadius = cellSize / 4;
 
         _paint.setStyle(Paint.Style.FILL);
         _paint.setColor(Color.parseColor("#D3D3D3"));
         if (lineKind == LineKind.Source) {
             _paint.setColor(Color.parseColor("#36393F"));
-            if (!closePoint) {
-                circleRadius = candidatePointSize / 5;
+            if (!isLineEnd) {
+                circleRadius = cellSize / 5;
             }
         }
         canvas.drawCircle(circleAbsX, circleAbsY, circleRadius, _paint);
@@ -180,15 +180,15 @@ public class DarkSceneStyle implements ISceneStyle
     }
 
     @Override
-    public void drawDestinationEndPoint(Canvas canvas, Point centerCellAbsXY, int candidatePointSize)
+    public void drawDestinationEndPoint(Canvas canvas, Point centerCellAbsXY, int cellSize)
     {
         // Example: size 48 gives 4 * 4 = 16. Any size under 10 gives radius 0.
-        int pieLineWidth = (candidatePointSize / 10) * 4;
+        int radius = (cellSize / 10) * 4;
 
         _paint.setStyle(Paint.Style.STROKE);
         _paint.setPathEffect(null);
         _paint.setStrokeWidth(0);
         _paint.setColor(Color.parseColor("#778899"));
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieLineWidth, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 }

@@ -106,7 +106,7 @@ public class DarkThinSceneStyle implements ISceneStyle
 
         // The radius is rounded down to a multiple of 9. Example: width 40 gives 20 / 10 * 9 = 18.
         // Any width under 20 gives 0.
-        int pieLineWidth = (candidatePointSize / 2) / 10 * 9;
+        int radius = (candidatePointSize / 2) / 10 * 9;
         Point centerCellAbsXY = new Point(candidatePointSquare.left + (candidatePointSize / 2), candidatePointSquare.top + (candidatePointSize / 2));
 
         _paint.setStyle(Paint.Style.STROKE);
@@ -116,7 +116,7 @@ public class DarkThinSceneStyle implements ISceneStyle
         _paint.setColor(Color.BLACK);
         if (active)
             _paint.setColor(Color.parseColor("#FF4500"));
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieLineWidth, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 
     @Override
@@ -124,27 +124,27 @@ public class DarkThinSceneStyle implements ISceneStyle
     {
         int candidatePointSize = candidatePointSquare.width();
 
-        int pieLineWidth = (candidatePointSize / 2) / 10 * 9;
+        int radius = (candidatePointSize / 2) / 10 * 9;
         Point centerCellAbsXY = new Point(candidatePointSquare.left + (candidatePointSize / 2), candidatePointSquare.top + (candidatePointSize / 2));
 
         _paint.setStyle(Paint.Style.FILL);
         _paint.setColor(Color.parseColor("#A52A2A"));
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieLineWidth, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 
     @Override
-    public void drawLinePoint(Canvas canvas, LineKind lineKind, Point centerCellAbsXY, int candidatePointSize, boolean closePoint)
+    public void drawLinePoint(Canvas canvas, LineKind lineKind, Point centerCellAbsXY, int cellSize, boolean isLineEnd)
     {
         int circleAbsX = centerCellAbsXY.x;
         int circleAbsY = centerCellAbsXY.y;
-        int circleRadius = candidatePointSize / 5;
+        int circleRadius = cellSize / 5;
 
         _paint.setStyle(Paint.Style.FILL);
         _paint.setColor(Color.parseColor("#D3D3D3"));
         if (lineKind == LineKind.Source) {
             _paint.setColor(Color.parseColor("#36393F"));
-            if (!closePoint) {
-                circleRadius = candidatePointSize / 10;
+            if (!isLineEnd) {
+                circleRadius = cellSize / 10;
             }
         }
         canvas.drawCircle(circleAbsX, circleAbsY, circleRadius, _paint);
@@ -166,15 +166,15 @@ public class DarkThinSceneStyle implements ISceneStyle
     }
 
     @Override
-    public void drawDestinationEndPoint(Canvas canvas, Point centerCellAbsXY, int candidatePointSize)
+    public void drawDestinationEndPoint(Canvas canvas, Point centerCellAbsXY, int cellSize)
     {
         // Integer division comes first. Example: size 35 gives 3 * 4 = 12.
-        int pieLineWidth = (candidatePointSize / 10) * 4;
+        int radius = (cellSize / 10) * 4;
 
         _paint.setStyle(Paint.Style.STROKE);
         _paint.setPathEffect(null);
         _paint.setStrokeWidth(0);
         _paint.setColor(Color.parseColor("#778899"));
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieLineWidth, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 }

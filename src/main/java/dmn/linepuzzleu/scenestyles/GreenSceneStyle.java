@@ -107,7 +107,7 @@ public class GreenSceneStyle implements ISceneStyle
         int candidatePointSize = candidatePointSquare.width();
 
         // Example: width 45 gives 22 / 10 = 2, times 9 = 18. Any width under 20 gives radius 0.
-        int pieLineWidth = (candidatePointSize / 2) / 10 * 9;
+        int radius = (candidatePointSize / 2) / 10 * 9;
         Point centerCellAbsXY = new Point(candidatePointSquare.left + (candidatePointSize / 2), candidatePointSquare.top + (candidatePointSize / 2));
 
         _paint.setStyle(Paint.Style.STROKE);
@@ -120,7 +120,7 @@ public class GreenSceneStyle implements ISceneStyle
             _paint.setColor(Color.parseColor("#FF4500"));
         }
 
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieLineWidth, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 
     @Override
@@ -130,28 +130,28 @@ public class GreenSceneStyle implements ISceneStyle
 
         Point centerCellAbsXY = new Point(candidatePointSquare.left + (candidatePointSize / 2), candidatePointSquare.top + (candidatePointSize / 2));
         // Uses the same radius rule as the candidate ring, so the disc fills the same area.
-        int pieRadius = (candidatePointSize / 2) / 10 * 9;
+        int radius = (candidatePointSize / 2) / 10 * 9;
 
         _paint.setStyle(Paint.Style.FILL);
         _paint.setColor(Color.parseColor("#5F9EA0"));
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieRadius, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 
     @Override
-    public void drawLinePoint(Canvas canvas, LineKind lineKind, Point centerCellAbsXY, int candidatePointSize, boolean closePoint)
+    public void drawLinePoint(Canvas canvas, LineKind lineKind, Point centerCellAbsXY, int cellSize, boolean isLineEnd)
     {
         int circleAbsX = centerCellAbsXY.x;
         int circleAbsY = centerCellAbsXY.y;
-        // Example: size 40 gives radius 10, or 8 for a source point that is not a close point. The
+        // Example: size 40 gives radius 10, or 8 for a source point that is not a line end. The
         // outline below reuses this radius.
-        int circleRadius = candidatePointSize / 4;
+        int circleRadius = cellSize / 4;
 
         _paint.setStyle(Paint.Style.FILL);
         _paint.setColor(Color.parseColor("#D3D3D3"));
         if (lineKind == LineKind.Source) {
             _paint.setColor(Color.rgb(90, 184, 106));
-            if (!closePoint) {
-                circleRadius = candidatePointSize / 5;
+            if (!isLineEnd) {
+                circleRadius = cellSize / 5;
             }
         }
         canvas.drawCircle(circleAbsX, circleAbsY, circleRadius, _paint);
@@ -182,15 +182,15 @@ public class GreenSceneStyle implements ISceneStyle
     }
 
     @Override
-    public void drawDestinationEndPoint(Canvas canvas, Point centerCellAbsXY, int candidatePointSize)
+    public void drawDestinationEndPoint(Canvas canvas, Point centerCellAbsXY, int cellSize)
     {
         // Example: size 48 gives 16. Any size under 10 gives 0.
-        int pieLineWidth = (candidatePointSize / 10) * 4;
+        int radius = (cellSize / 10) * 4;
 
         _paint.setStyle(Paint.Style.STROKE);
         _paint.setPathEffect(null);
         _paint.setStrokeWidth(0);
         _paint.setColor(Color.parseColor("#228B22"));
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieLineWidth, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 }

@@ -104,7 +104,7 @@ public class GreenThinSceneStyle implements ISceneStyle
         int candidatePointSize = candidatePointSquare.width();
 
         // Example: width 40 gives 18, and width 49 also gives 18. Any width under 20 gives 0.
-        int pieLineWidth = (candidatePointSize / 2) / 10 * 9;
+        int radius = (candidatePointSize / 2) / 10 * 9;
         Point centerCellAbsXY = new Point(candidatePointSquare.left + (candidatePointSize / 2), candidatePointSquare.top + (candidatePointSize / 2));
 
         _paint.setStyle(Paint.Style.STROKE);
@@ -116,7 +116,7 @@ public class GreenThinSceneStyle implements ISceneStyle
             _paint.setColor(Color.parseColor("#FF4500"));
         }
 
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieLineWidth, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 
     @Override
@@ -126,26 +126,26 @@ public class GreenThinSceneStyle implements ISceneStyle
 
         Point centerCellAbsXY = new Point(candidatePointSquare.left + (candidatePointSize / 2), candidatePointSquare.top + (candidatePointSize / 2));
         // Same radius rule as the candidate ring.
-        int pieRadius = (candidatePointSize / 2) / 10 * 9;
+        int radius = (candidatePointSize / 2) / 10 * 9;
 
         _paint.setStyle(Paint.Style.FILL);
         _paint.setColor(Color.parseColor("#5F9EA0"));
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieRadius, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 
     @Override
-    public void drawLinePoint(Canvas canvas, LineKind lineKind, Point centerCellAbsXY, int candidatePointSize, boolean closePoint)
+    public void drawLinePoint(Canvas canvas, LineKind lineKind, Point centerCellAbsXY, int cellSize, boolean isLineEnd)
     {
         int circleAbsX = centerCellAbsXY.x;
         int circleAbsY = centerCellAbsXY.y;
-        int circleRadius = candidatePointSize / 5;
+        int circleRadius = cellSize / 5;
 
         _paint.setStyle(Paint.Style.FILL);
         _paint.setColor(Color.parseColor("#D3D3D3"));
         if (lineKind == LineKind.Source) {
             _paint.setColor(Color.rgb(90, 184, 106));
-            if (!closePoint) {
-                circleRadius = candidatePointSize / 10;
+            if (!isLineEnd) {
+                circleRadius = cellSize / 10;
             }
         }
         canvas.drawCircle(circleAbsX, circleAbsY, circleRadius, _paint);
@@ -167,15 +167,15 @@ public class GreenThinSceneStyle implements ISceneStyle
     }
 
     @Override
-    public void drawDestinationEndPoint(Canvas canvas, Point centerCellAbsXY, int candidatePointSize)
+    public void drawDestinationEndPoint(Canvas canvas, Point centerCellAbsXY, int cellSize)
     {
         // Example: size 30 gives 3 * 4 = 12.
-        int pieLineWidth = (candidatePointSize / 10) * 4;
+        int radius = (cellSize / 10) * 4;
 
         _paint.setStyle(Paint.Style.STROKE);
         _paint.setPathEffect(null);
         _paint.setStrokeWidth(0);
         _paint.setColor(Color.parseColor("#228B22"));
-        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, pieLineWidth, _paint);
+        canvas.drawCircle(centerCellAbsXY.x, centerCellAbsXY.y, radius, _paint);
     }
 }

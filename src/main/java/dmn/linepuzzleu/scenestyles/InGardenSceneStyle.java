@@ -16,21 +16,17 @@ import dmn.linepuzzleu.contracts.ISceneStyle;
 import dmn.linepuzzleu.contracts.LineKind;
 
 public class InGardenSceneStyle implements ISceneStyle {
-	// Public Fields
 	public final static int Id = 6;
 	
-	// Private Fields
 	private Paint paint;
 	private Drawable backgroundDrawable;
 
-	// Constructor
 	public InGardenSceneStyle(Context context) {
 		this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		
 		this.backgroundDrawable = context.getResources().getDrawable(R.drawable.in_garden);
 	}
 	
-	// Implementation of ISceneStyle
 	@Override
 	public void drawBackground(Canvas canvas, Rect canvasBounds) {
 		this.paint.setStyle(Paint.Style.FILL);
@@ -90,7 +86,7 @@ public class InGardenSceneStyle implements ISceneStyle {
 	}
 
 	@Override
-	public void drawCandidatePoint(Canvas canvas, Rect dockingZone, boolean locked) {
+	public void drawCandidatePoint(Canvas canvas, Rect dockingZone, boolean active) {
 		int halfSize = dockingZone.width() / 2;
 		// Integer division runs before the multiply, so the radius is rounded down to a multiple
 		// of 9: a 50 px zone gives 25 / 10 * 9 = 18, not 22.
@@ -102,9 +98,9 @@ public class InGardenSceneStyle implements ISceneStyle {
 		this.paint.setColor(Color.rgb(17, 176, 39));
 		this.paint.setStrokeWidth(2f);
 
-		// The locked colour overrides the green set just above, so the order of these two colour
+		// The active colour overrides the green set just above, so the order of these two colour
 		// calls matters.
-		if (locked) {
+		if (active) {
 			this.paint.setColor(Color.parseColor("#FF4500"));
 		}
 
@@ -124,15 +120,16 @@ public class InGardenSceneStyle implements ISceneStyle {
 	}
 	
 	@Override
-	public void drawLinePoint(Canvas canvas, LineKind lineKind, Point position, int dockingZoneSize, boolean locked) {
-		// Example: a 40 px zone gives radius 10, shrunk to 8 for an unlocked source.
+	public void drawLinePoint(Canvas canvas, LineKind lineKind, Point position, int dockingZoneSize, boolean isLineEnd) {
+		// Example: a 40 px zone gives radius 10, shrunk to 8 for a source point that is not a
+		// line end.
 		int bigRadius = dockingZoneSize / 4;
 		
 		this.paint.setStyle(Paint.Style.FILL);
 		this.paint.setColor(Color.parseColor("#D3D3D3")); // Grey
 		
 		if (lineKind == LineKind.Source) {
-			if (!locked) {
+			if (!isLineEnd) {
 				bigRadius = dockingZoneSize / 5;
 			}
 			
@@ -182,7 +179,6 @@ public class InGardenSceneStyle implements ISceneStyle {
 		canvas.drawCircle(centerAt.x, centerAt.y, radius, this.paint);
 	}
 
-	// Implementation of ISceneStyle [continued]
 	@Override
 	public String getName() {
 		return "In Garden";

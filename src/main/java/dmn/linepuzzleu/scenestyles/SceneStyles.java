@@ -7,7 +7,6 @@ import dmn.linepuzzleu.contracts.ISceneStyle;
 import java.util.ArrayList;
 
 public class SceneStyles {
-	// Public Host API
 	public static SceneStyles getInstance() {
 		return instance;
 	}
@@ -20,13 +19,10 @@ public class SceneStyles {
 		}
 	}
 
-	// Private Fields
 	private static SceneStyles instance;
 
-	// Private Fields [continued]
 	private ArrayList<ISceneStyle> styles;
 
-	// Constructor
 	public SceneStyles(Context context) {
 		this.styles = new ArrayList<ISceneStyle>();
 
@@ -44,7 +40,6 @@ public class SceneStyles {
 		this.styles.add(new Dark2SceneStyle());
 	}
 
-	// Public API
 	public ISceneStyle selectStyle(int styleId) {
 		ISceneStyle result = null;
 
