@@ -147,9 +147,7 @@ public class SceneViewActivity
                         BillingFlowParams flowParams = BillingFlowParams.newBuilder()
                                 .setSkuDetails(skuDetails).build();
 
-                        BillingResult response =
-                                billingClient.launchBillingFlow(SceneViewActivity.this, flowParams);
-                        response.getResponseCode();
+                        billingClient.launchBillingFlow(SceneViewActivity.this, flowParams);
                     }
                 }
             }
@@ -265,8 +263,6 @@ public class SceneViewActivity
         clickSound = DmnMedia.playSound(this,
                 clickSound, R.raw.btnplay);
 
-        final int playPosition = position;
-
         if (!DmnSettings.isLevelAvailable(this, position))
         {
             showPurchaseDialog();
@@ -284,23 +280,23 @@ public class SceneViewActivity
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i)
                                 {
-                                    DmnSettings.setLevelInitial(SceneViewActivity.this, playPosition);
-                                    playSceneLevel(playPosition);
+                                    DmnSettings.setLevelInitial(SceneViewActivity.this, position);
+                                    playSceneLevel(position);
                                 }
                             })
                     .setNegativeButton(android.R.string.no, null)
                     .show();
         }
         else
-            playSceneLevel(playPosition);
+            playSceneLevel(position);
 
     }
 
-    private void playSceneLevel(int sceneLevel)
+    private void playSceneLevel(int levelIndex)
     {
-        DmnSettings.setActiveLevelIndex(this, sceneLevel);
-        Intent mainActivityInt = new Intent(this, SceneActivity.class);
-        startActivity(mainActivityInt);
+        DmnSettings.setActiveLevelIndex(this, levelIndex);
+        Intent sceneActivityIntent = new Intent(this, SceneActivity.class);
+        startActivity(sceneActivityIntent);
     }
 
     @Override
@@ -326,13 +322,13 @@ public class SceneViewActivity
     public void onSettingsChanged(String propertyName) {
         switch (propertyName)
         {
-            case "style_id":
+            case DmnSettings.StyleId:
 
                 listAdapter.updateStyle();
                 listView.invalidateViews();
 
                 break;
-            case "level_state":
+            case DmnSettings.ChangeLevelStateId:
 
                 listView.invalidateViews();
                 setScoreValues();

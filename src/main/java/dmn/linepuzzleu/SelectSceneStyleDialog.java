@@ -36,10 +36,10 @@ public class SelectSceneStyleDialog extends DialogFragment implements
         if (getDialog() == null) return;
         switch (propertyName)
         {
-            case "using_sounds":
+            case DmnSettings.UsingSoundsId:
                 this.updateSoundImage(DmnSettings.getUsingSounds(getDialog().getContext()));
                 break;
-            case "using_helpers":
+            case DmnSettings.UsingHelpersId:
                 this.updateHelpersImage(DmnSettings.getUsingHelpers(getDialog().getContext()));
                 break;
             default:

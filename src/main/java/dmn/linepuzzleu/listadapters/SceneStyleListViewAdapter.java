@@ -25,9 +25,9 @@ public class SceneStyleListViewAdapter extends ArrayAdapter<ISceneStyle> {
         // Recycled rows are reused and only their style is replaced, so every row must set it.
         if (convertView == null)
             convertView = layoutInflater.inflate(R.layout.select_scene_style_item, parent, false);
-        ISceneStyle sceneSceneStyle = getItem(position);
+        ISceneStyle sceneStyle = getItem(position);
         SceneStyleView sceneStyleView = convertView.findViewById(R.id.sceneStyleView);
-        sceneStyleView.setSceneStyle(sceneSceneStyle);
+        sceneStyleView.setSceneStyle(sceneStyle);
         return convertView;
     }
 }
