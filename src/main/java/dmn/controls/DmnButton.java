@@ -103,11 +103,11 @@ public class DmnButton extends View {
         borderRadius = styledAttributes.getFloat(R.styleable.DmnButton_borderRadius, 15);
 
         if (styledAttributes.hasValue(R.styleable.DmnButton_styleName)) {
-            int x = styledAttributes.getInt(R.styleable.DmnButton_styleName, DmnButtonStyle.Yellow.nativeInt);
+            int styleIndex = styledAttributes.getInt(R.styleable.DmnButton_styleName, DmnButtonStyle.Yellow.nativeInt);
             // The stored int is used directly as an index into values(), so the attribute's enum
             // values must match the declaration order of DmnButtonStyle; a value outside 0..5
             // throws.
-            styleName = DmnButtonStyle.values()[x];
+            styleName = DmnButtonStyle.values()[styleIndex];
             // Style colors are applied before the explicit color attributes below, so an explicit
             // color in XML overrides the style's color.
             applyStyleProperties(styleName);

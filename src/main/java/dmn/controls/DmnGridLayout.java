@@ -37,19 +37,19 @@ public class DmnGridLayout extends ViewGroup {
      */
     private void initializeCellDefinitions(ArrayList<DmnGridCellDefinition> list, String value) {
         list.clear();
-        String[] columns = value.split(";");
-        for (String item : columns) {
+        String[] items = value.split(";");
+        for (String item : items) {
             if (item.isEmpty()) continue;
             try {
-                int j = 0;
-                DmnGridCellKind k = DmnGridCellKind.Fixed;
+                int cellValue;
+                DmnGridCellKind kind = DmnGridCellKind.Fixed;
                 if (item.length() > 1 && item.charAt(item.length() - 1) == '%') {
-                    k = DmnGridCellKind.Percent;
-                    j = Integer.parseInt(item.substring(0, item.length() - 1));
+                    kind = DmnGridCellKind.Percent;
+                    cellValue = Integer.parseInt(item.substring(0, item.length() - 1));
                 } else {
-                    j = Integer.parseInt(item);
+                    cellValue = Integer.parseInt(item);
                 }
-                list.add(new DmnGridCellDefinition(k, j));
+                list.add(new DmnGridCellDefinition(kind, cellValue));
             }
             catch (Exception e)
             {
@@ -173,22 +173,22 @@ public class DmnGridLayout extends ViewGroup {
         // When fixed items fill the whole side, all Percent items get 0.
         if ((availableSpace > 0) && (allPercentValue > 0))
         {
-            int total2 = 0;
-            float k = (float)availableSpace / 100f;
-            float k2 = (float)allPercentValue / 100f;
+            int percentTotal = 0;
+            float spacePerPercent = availableSpace / 100f;
+            float allPercentScale = allPercentValue / 100f;
             for(int i = 0; i < percents.size(); i++)
             {
                 int index = percents.get(i);
-                int size = (int)((float)items.get(index).getValue() / k2 * k);
-                if (total2 + size > availableSpace)
+                int size = (int)(items.get(index).getValue() / allPercentScale * spacePerPercent);
+                if (percentTotal + size > availableSpace)
                 {
-                    result[index] = availableSpace - total2;
+                    result[index] = availableSpace - percentTotal;
                     break;
                 }
                 else
                 {
                     result[index] = size;
-                    total2 += size;
+                    percentTotal += size;
                 }
             }
         }
@@ -228,8 +228,8 @@ public class DmnGridLayout extends ViewGroup {
 
         for(int i = 0; i<getChildCount(); i++)
         {
-            View ch = getChildAt(i);
-            ViewGroup.LayoutParams lp = ch.getLayoutParams();
+            View child = getChildAt(i);
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
             if (lp instanceof  DmnGridLayoutParams)
             {
                 DmnGridLayoutParams dp = (DmnGridLayoutParams)lp;
@@ -251,7 +251,7 @@ public class DmnGridLayout extends ViewGroup {
                     int height = 0;
                     for(int j=dp.row; j<Math.min(dp.row + dp.rowSpan, cellRows.length); j++)
                         height = height + cellRows[j];
-                    ch.layout(x, y, x + width, y + height);
+                    child.layout(x, y, x + width, y + height);
                 }
             }
         }

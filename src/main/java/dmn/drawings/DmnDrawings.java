@@ -32,7 +32,7 @@ public class DmnDrawings {
             case Center:
                 // Float division keeps half-pixel centering, e.g. a 100-wide rect with 31-wide
                 // text gives left + 34.5.
-                left = cr.left + ((float) cr.width() - textWidth) / 2;
+                left = cr.left + (cr.width() - textWidth) / 2;
                 break;
             case Right:
                 left = cr.right - textWidth;
@@ -48,7 +48,7 @@ public class DmnDrawings {
             case Center:
                 // Baseline lands at the text's bottom edge once centered, e.g. top 0, height 100,
                 // text 20 gives 20 + 40 = 60.
-                top = cr.top + textHeight + ((float) cr.height() - textHeight) / 2;
+                top = cr.top + textHeight + (cr.height() - textHeight) / 2;
                 break;
             case Bottom:
                 top = cr.bottom;
