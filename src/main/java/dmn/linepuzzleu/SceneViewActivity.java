@@ -147,7 +147,9 @@ public class SceneViewActivity
                         BillingFlowParams flowParams = BillingFlowParams.newBuilder()
                                 .setSkuDetails(skuDetails).build();
 
-                        billingClient.launchBillingFlow(SceneViewActivity.this, flowParams);
+                        BillingResult response =
+                                billingClient.launchBillingFlow(SceneViewActivity.this, flowParams);
+                        response.getResponseCode();
                     }
                 }
             }
